@@ -1,0 +1,9 @@
+package net.mcreator.security.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SpikesBlock extends Block {
+	public SpikesBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,58 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public BiConsumer<Object, Output> displayItems;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		return title(title);
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		return icon(icon);
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+		return displayItems(displayItems);
+	}
+
+	public CreativeModeTab build() {
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public interface Output {
+		void accept(Item item);
+
+		default void m_246326_(Item item) {
+			accept(item);
+		}
+	}
+}
