@@ -20,18 +20,17 @@ public class Loader {
 
 	public static List<String> load(Class<?> mod) throws Exception {
 		var bus = BusBuilder.builder().build();
-		if (mod.isAnnotationPresent(Mod.class))
-			mod.getConstructor().newInstance();
-		else
-			mod.getConstructor(IEventBus.class).newInstance(bus);
+		mod.getConstructors()[0].newInstance(mod.isAnnotationPresent(Mod.class) ? new Object[0] : new Object[] {bus});
 		var listeners = new ArrayList<Method>();
 		var root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		if (!Files.isDirectory(root))
+			root = FileSystems.newFileSystem(root).getPath("/");
 		for (Path file : (Iterable<Path>) Files.find(root, Integer.MAX_VALUE, (path, attributes) -> path.toString().endsWith(".class"))::iterator) {
 			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(c);
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				for (Method method : c.getMethods())
+				for (var method : c.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						listeners.add(method);
 		}
@@ -44,10 +43,10 @@ public class Loader {
 				event.items.clear();
 			}
 		});
-		for (String key : List.of("minecraft:building_blocks", CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.REDSTONE_BLOCKS)) {
+		for (var key : List.of("minecraft:building_blocks", CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.REDSTONE_BLOCKS)) {
 			event.tabKey = key;
 			bus.post(event);
-			for (Method method : listeners)
+			for (var method : listeners)
 				method.invoke(null, event);
 			tabs.add(key + ": " + event.items);
 			event.items.clear();

@@ -7,9 +7,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import stubs.Loader;
 
-/**
- * Run by both parts.
- */
 public class SecurityModTest {
 	static final String FIVE = "security:spikes, security:engineers_table, security:mine, security:mob_igniter, security:wire";
 	static List<String> tabs;

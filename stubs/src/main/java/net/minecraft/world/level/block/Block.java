@@ -20,7 +20,7 @@ public class Block implements ItemLike {
 		}
 
 		public static Properties m_284310_() {
-			return new Properties();
+			return of();
 		}
 	}
 }
