@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,22 +21,22 @@ public class SecurityModTabs {
 	 * The icon and contents suppliers call get() only when the tab is built, not when this class
 	 * loads. Entries appear in the order they are added below.
 	 */
-	public static final RegistryObject<CreativeModeTab> SECURITY = REGISTRY.register("security", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.security.security")).m_257737_(() -> new ItemStack((ItemLike) SecurityModBlocks.SPIKES.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_(((Block) SecurityModBlocks.SPIKES.get()).m_5456_());
-		tabData.m_246326_(((Block) SecurityModBlocks.ENGINEERS_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) SecurityModBlocks.MINE.get()).m_5456_());
-		tabData.m_246326_(((Block) SecurityModBlocks.MOB_IGNITER.get()).m_5456_());
-		tabData.m_246326_(((Block) SecurityModBlocks.WIRE.get()).m_5456_());
+	public static final RegistryObject<CreativeModeTab> SECURITY = REGISTRY.register("security", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.security.security")).m_257737_(() -> new ItemStack(SecurityModBlocks.SPIKES.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(SecurityModBlocks.SPIKES.get().m_5456_());
+		tabData.m_246326_(SecurityModBlocks.ENGINEERS_TABLE.get().m_5456_());
+		tabData.m_246326_(SecurityModBlocks.MINE.get().m_5456_());
+		tabData.m_246326_(SecurityModBlocks.MOB_IGNITER.get().m_5456_());
+		tabData.m_246326_(SecurityModBlocks.WIRE.get().m_5456_());
 	}).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) SecurityModBlocks.ENGINEERS_TABLE.get()).m_5456_());
-			tabData.m_246326_(((Block) SecurityModBlocks.WIRE.get()).m_5456_());
+			tabData.m_246326_(SecurityModBlocks.ENGINEERS_TABLE.get().m_5456_());
+			tabData.m_246326_(SecurityModBlocks.WIRE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) SecurityModBlocks.MINE.get()).m_5456_());
-			tabData.m_246326_(((Block) SecurityModBlocks.MOB_IGNITER.get()).m_5456_());
+			tabData.m_246326_(SecurityModBlocks.MINE.get().m_5456_());
+			tabData.m_246326_(SecurityModBlocks.MOB_IGNITER.get().m_5456_());
 		}
 	}
 }
